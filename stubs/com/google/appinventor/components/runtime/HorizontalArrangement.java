@@ -1,0 +1,48 @@
+// Stand-in for the app builder's component runtime: a row of components (a horizontal
+// LinearLayout).
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final LinearLayout view;
+
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container);
+        view = new LinearLayout(container.$context());
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        view.addView(component.getView());
+    }
+
+    /** 1 left, 2 right, 3 centre. */
+    public void AlignHorizontal(int alignment) {
+        view.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+}
