@@ -1,0 +1,55 @@
+package valvadex.ai_illescasjesica.LEOYEII_TONY;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class Sesion2Test {
+    @Test
+    public void opensWithEveryComponentInPlace() throws Exception {
+        Sesion2 screen = Robolectric.buildActivity(Sesion2.class).setup().get();
+
+        for (Field field : Sesion2.class.getFields()) {
+            if (com.google.appinventor.components.runtime.Component.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), field.get(screen));
+            }
+        }
+        assertSame(screen, Sesion2.Sesion2);
+        // Etiqueta49 sits in its row, Imagen5 in its scroll arrangement.
+        assertSame(screen.DisposiciónHorizontal2.getView(), screen.Etiqueta49.getView().getParent());
+        assertTrue(screen.Imagen5.getView().getParent().getParent() == screen.HorizontalScrollArrangement4.getView());
+        assertEquals("SESIÓN 1", ((TextView) screen.Etiqueta49.getView()).getText().toString());
+        assertEquals("TIPOS DE RFC", ((TextView) screen.TIPOSRFC.getView()).getText().toString());
+        assertEquals(0xFFFFC800, ((GradientDrawable) screen.TIPOSRFC.getView().getBackground()).getColor().getDefaultColor());
+        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screenWidth * 80 / 100, screen.TIPOSRFC.getView().getLayoutParams().width);
+        BitmapDrawable picture = (BitmapDrawable) ((ImageView) screen.Imagen3.getView()).getDrawable();
+        assertEquals(48, picture.getBitmap().getWidth());
+        assertEquals("Sesion2", screen.getTitle().toString());
+        assertFalse(screen.getActionBar().isShowing());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        View content = screen.findViewById(android.R.id.content);
+        assertTrue(((android.view.ViewGroup) content).getChildAt(0) instanceof ScrollView);
+    }
+}
