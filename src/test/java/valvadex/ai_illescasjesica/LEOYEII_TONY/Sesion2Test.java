@@ -3,6 +3,7 @@ package valvadex.ai_illescasjesica.LEOYEII_TONY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Sesion2Test {
@@ -51,5 +55,34 @@ public class Sesion2Test {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         View content = screen.findViewById(android.R.id.content);
         assertTrue(((android.view.ViewGroup) content).getChildAt(0) instanceof ScrollView);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void eachLinkButtonStartsItsOwnLink() {
+        Sesion2 screen = Robolectric.buildActivity(Sesion2.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(screen);
+        Button[] buttons = {screen.regimen, screen.TIPOSRFC, screen.LCORES, screen.diferencias, screen.CHAIRE,
+            screen.CHAIRE2, screen.LECTURA, screen.MCONCPET, screen.RFC};
+        String[] links = {"https://docs.example/file/1", "https://docs.example/file/2", "https://docs.example/file/3",
+            "https://video.example/watch/1", "https://docs.example/sheet/1", "https://docs.example/sheet/2",
+            "https://docs.example/file/4", "https://docs.example/document/1", "https://docs.example/document/2"};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].getView().performClick();
+            Intent started = shadow.getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(links[i], started.getDataString());
+        }
+    }
+
+    @Test
+    public void bothCloseButtonsEndTheScreen() {
+        Sesion2 first = Robolectric.buildActivity(Sesion2.class).setup().get();
+        first.CERRAR.getView().performClick();
+        assertTrue(first.isFinishing());
+        Sesion2 second = Robolectric.buildActivity(Sesion2.class).setup().get();
+        assertFalse(second.isFinishing());
+        second.CERRAR2.getView().performClick();
+        assertTrue(second.isFinishing());
     }
 }
