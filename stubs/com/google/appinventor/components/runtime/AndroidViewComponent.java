@@ -2,6 +2,7 @@
 // view. Sizes: -1 automatic, -2 fill parent, -1000-P is P percent of the screen, else pixels.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,15 @@ public abstract class AndroidViewComponent implements Component {
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    /** What an arrangement gives its own children: its container's activity and screen. */
+    public Activity $context() {
+        return container.$context();
+    }
+
+    public Form $form() {
         return container.$form();
     }
 

@@ -2,7 +2,6 @@
 // LinearLayout).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,16 +19,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     @Override

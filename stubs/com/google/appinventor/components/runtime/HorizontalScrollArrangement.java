@@ -2,7 +2,6 @@
 // (a HorizontalScrollView holding a horizontal LinearLayout).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -23,16 +22,6 @@ public class HorizontalScrollArrangement extends AndroidViewComponent implements
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     @Override

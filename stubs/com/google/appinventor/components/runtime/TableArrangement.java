@@ -2,7 +2,6 @@
 // TableRows of two cells). A child shows up once its Column and Row put it in a cell.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -30,16 +29,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     /** The child's view is shown only once place() puts it in a cell. */
