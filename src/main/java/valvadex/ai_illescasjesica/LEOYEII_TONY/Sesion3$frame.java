@@ -184,21 +184,15 @@ public class Sesion3$frame extends ModuleBody {
       case 1:
          return $main.getSimpleName(arg1);
       case 2:
-         Bundle icicle;
-         try {
-            icicle = (Bundle) arg1;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "onCreate", 1, arg1);
-         }
-         $main.onCreate(icicle);
+         $main.onCreate(cast(arg1, Bundle.class, "onCreate"));
          return null;
       case 3:
          $main.androidLogForm(arg1);
          return null;
       case 5:
-         return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+         return $main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment"));
       case 7:
-         return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+         return $main.isBoundInFormEnvironment(cast(arg1, Symbol.class, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          $main.addToFormDoAfterCreation(arg1);
          return null;
@@ -217,12 +211,12 @@ public class Sesion3$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
       case 4:
-         $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+         $main.addToFormEnvironment(cast(arg1, Symbol.class, "add-to-form-environment"), arg2);
          return null;
       case 5:
-         return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+         return $main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment"), arg2);
       case 8:
-         $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+         $main.addToGlobalVarEnvironment(cast(arg1, Symbol.class, "add-to-global-var-environment"), arg2);
          return null;
       case 9:
          $main.addToEvents(arg1, arg2);
@@ -244,36 +238,21 @@ public class Sesion3$frame extends ModuleBody {
          $main.addToComponents(arg1, arg2, arg3, arg4);
          return null;
       case 15:
-         return $main.dispatchEvent(component(arg1, "dispatchEvent"), text(arg2), text(arg3), arguments(arg4, "dispatchEvent"))
+         return $main.dispatchEvent(cast(arg1, Component.class, "dispatchEvent"), text(arg2), text(arg3), cast(arg4, Object[].class, "dispatchEvent"))
                ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         $main.dispatchGenericEvent(component(arg1, "dispatchGenericEvent"), text(arg2), arg3 != Boolean.FALSE,
-               arguments(arg4, "dispatchGenericEvent"));
+         $main.dispatchGenericEvent(cast(arg1, Component.class, "dispatchGenericEvent"), text(arg2), arg3 != Boolean.FALSE,
+               cast(arg4, Object[].class, "dispatchGenericEvent"));
          return null;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
    }
 
-   private static Symbol symbol(Object arg, String procedure) {
+   /** The argument as the given type, or WrongType naming the procedure. */
+   private static <T> T cast(Object arg, Class<T> type, String procedure) {
       try {
-         return (Symbol) arg;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, procedure, 1, arg);
-      }
-   }
-
-   private static Component component(Object arg, String procedure) {
-      try {
-         return (Component) arg;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, procedure, 1, arg);
-      }
-   }
-
-   private static Object[] arguments(Object arg, String procedure) {
-      try {
-         return (Object[]) arg;
+         return type.cast(arg);
       } catch (ClassCastException e) {
          throw new WrongType(e, procedure, 1, arg);
       }
