@@ -99,9 +99,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         accentColor = argb;
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        column.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        column.setGravity(horizontalGravity(alignment));
+    }
+
+    /** The gravity for an AlignHorizontal value: 1 left, 2 right, 3 centre. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
     public void AppName(String name) {

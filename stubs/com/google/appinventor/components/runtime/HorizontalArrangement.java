@@ -2,7 +2,6 @@
 // LinearLayout).
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,7 +27,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        view.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        view.setGravity(Form.horizontalGravity(alignment));
     }
 
     public void BackgroundColor(int argb) {
