@@ -3,7 +3,6 @@ package valvadex.ai_illescasjesica.LEOYEII_TONY;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -259,11 +258,7 @@ public class ScreenRulesTest {
         }
         // Nothing was queued for $define: every component was made at once.
         assertSame(LList.Empty, field(screen, "components$Mnto$Mncreate"));
-        for (Field component : screenClass.getFields()) {
-            if (com.google.appinventor.components.runtime.Component.class.isAssignableFrom(component.getType())) {
-                assertNotNull(component.getName(), component.get(screen));
-            }
-        }
+        Sesion2Test.assertEveryComponentSet(screen);
         AndroidViewComponent row = (AndroidViewComponent) field(screen, "DisposiciónHorizontal2");
         AndroidViewComponent heading = (AndroidViewComponent) field(screen, "Etiqueta49");
         assertSame(row.getView(), heading.getView().getParent());

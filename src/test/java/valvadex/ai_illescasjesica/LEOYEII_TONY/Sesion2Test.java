@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 
 import java.lang.reflect.Field;
 
@@ -30,15 +31,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Sesion2Test {
+    /** Every component field of the screen holds its component. */
+    static void assertEveryComponentSet(Object screen) throws IllegalAccessException {
+        for (Field field : screen.getClass().getFields()) {
+            if (Component.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), field.get(screen));
+            }
+        }
+    }
+
     @Test
     public void opensWithEveryComponentInPlace() throws Exception {
         Sesion2 screen = Robolectric.buildActivity(Sesion2.class).setup().get();
 
-        for (Field field : Sesion2.class.getFields()) {
-            if (com.google.appinventor.components.runtime.Component.class.isAssignableFrom(field.getType())) {
-                assertNotNull(field.getName(), field.get(screen));
-            }
-        }
+        assertEveryComponentSet(screen);
         assertSame(screen, Sesion2.Sesion2);
         // Etiqueta49 sits in its row, Imagen5 in its scroll arrangement.
         assertSame(screen.DisposiciónHorizontal2.getView(), screen.Etiqueta49.getView().getParent());

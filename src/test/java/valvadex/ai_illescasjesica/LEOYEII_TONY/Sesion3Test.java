@@ -2,7 +2,6 @@ package valvadex.ai_illescasjesica.LEOYEII_TONY;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -43,11 +42,7 @@ public class Sesion3Test {
     public void opensWithEveryComponentInPlace() throws Exception {
         Sesion3 screen = Robolectric.buildActivity(Sesion3.class).setup().get();
 
-        for (Field field : Sesion3.class.getFields()) {
-            if (com.google.appinventor.components.runtime.Component.class.isAssignableFrom(field.getType())) {
-                assertNotNull(field.getName(), field.get(screen));
-            }
-        }
+        Sesion2Test.assertEveryComponentSet(screen);
         // The table holds the player's column at column 0, row 1 and the podcast picture beside it.
         ViewGroup table = (ViewGroup) screen.DisposiciónTabular2.getView();
         ViewGroup secondRow = (ViewGroup) table.getChildAt(1);
