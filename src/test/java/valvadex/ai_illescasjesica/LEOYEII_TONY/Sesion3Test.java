@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -95,14 +96,24 @@ public class Sesion3Test {
     }
 
     @Test
-    public void areasOpensThePresentacionScreen() {
-        Sesion3 screen = Robolectric.buildActivity(Sesion3.class).setup().get();
+    public void areasOpensThePresentacionScreenAndButtonsWorkAfterComingBack() {
+        ActivityController<Sesion3> controller = Robolectric.buildActivity(Sesion3.class).setup();
+        Sesion3 screen = controller.get();
         screen.areas.getView().performClick();
         Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(presentacion.class.getName(), started.getComponent().getClassName());
         presentacion opened = Robolectric.buildActivity(presentacion.class, started).setup().get();
         assertEquals("presentacion", opened.getTitle().toString());
         assertFalse(opened.isFinishing());
+
+        // Back from presentacion: Sesion3 comes to the front and its buttons act on it again.
+        controller.pause().stop();
+        opened.finish();
+        controller.restart().start().resume();
+        screen.arboladmon.getView().performClick();
+        assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(screen).getNextStartedActivity().getAction());
+        screen.CERRAR.getView().performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

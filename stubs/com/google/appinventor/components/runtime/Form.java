@@ -1,5 +1,5 @@
-// Stand-in for the app builder's component runtime: the screen. onCreate makes it the active
-// form, shows a vertical column of components and builds the screen through $define().
+// Stand-in for the app builder's component runtime: the screen. onCreate and onResume make it
+// the active form; onCreate shows a vertical column of components and builds the screen through $define().
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -41,6 +41,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         setContentView(column);
         setTitle(getClass().getSimpleName());
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Builds the screen; each screen supplies its own. */
