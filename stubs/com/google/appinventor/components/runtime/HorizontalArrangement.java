@@ -2,35 +2,15 @@
 // LinearLayout).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout view;
-
+public class HorizontalArrangement extends LinearArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container);
-        view = new LinearLayout(container.$context());
-        view.setOrientation(LinearLayout.HORIZONTAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        view.addView(component.getView());
+        super(container, LinearLayout.HORIZONTAL);
     }
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
         view.setGravity(Form.horizontalGravity(alignment));
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
     }
 }

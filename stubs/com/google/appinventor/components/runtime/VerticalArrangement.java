@@ -2,30 +2,10 @@
 // LinearLayout).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout view;
-
+public class VerticalArrangement extends LinearArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container);
-        view = new LinearLayout(container.$context());
-        view.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        view.addView(component.getView());
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        super(container, LinearLayout.VERTICAL);
     }
 }
