@@ -64,9 +64,7 @@ public class Sesion3Test {
     @Test
     public void playerButtonsPlayPauseStopAndPlayAgain() throws Exception {
         Sesion3 screen = Robolectric.buildActivity(Sesion3.class).setup().get();
-        Field playerField = Player.class.getDeclaredField("player");
-        playerField.setAccessible(true);
-        MediaPlayer player = (MediaPlayer) playerField.get(screen.Reproductor1);
+        MediaPlayer player = mediaPlayer(screen);
         ShadowMediaPlayer shadow = Shadows.shadowOf(player);
 
         assertEquals(State.PREPARED, shadow.getState());
@@ -117,9 +115,20 @@ public class Sesion3Test {
     }
 
     @Test
-    public void closeButtonEndsTheScreen() {
-        Sesion3 screen = Robolectric.buildActivity(Sesion3.class).setup().get();
+    public void closeButtonEndsTheScreenAndItsSound() throws Exception {
+        ActivityController<Sesion3> controller = Robolectric.buildActivity(Sesion3.class).setup();
+        Sesion3 screen = controller.get();
+        MediaPlayer player = mediaPlayer(screen);
+        screen.play2.getView().performClick();
         screen.CERRAR.getView().performClick();
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(State.END, Shadows.shadowOf(player).getState());
+    }
+
+    private static MediaPlayer mediaPlayer(Sesion3 screen) throws Exception {
+        Field playerField = Player.class.getDeclaredField("player");
+        playerField.setAccessible(true);
+        return (MediaPlayer) playerField.get(screen.Reproductor1);
     }
 }

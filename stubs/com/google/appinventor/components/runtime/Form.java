@@ -1,5 +1,6 @@
 // Stand-in for the app builder's component runtime: the screen. onCreate and onResume make it
-// the active form; onCreate shows a vertical column of components and builds the screen through $define().
+// the active form; onCreate shows a vertical column of components and builds the screen through $define();
+// onDestroy runs what its components asked to run then.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -13,11 +14,14 @@ import android.widget.ScrollView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout column;
+    private final List<Runnable> onDestroyActions = new ArrayList<>();
     // Values the platform has no place for; the setters record them.
     private int accentColor;
     private String appName;
@@ -47,6 +51,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
+        super.onDestroy();
+    }
+
+    /** Runs the action when this screen is destroyed. */
+    void whenDestroyed(Runnable action) {
+        onDestroyActions.add(action);
     }
 
     /** Builds the screen; each screen supplies its own. */

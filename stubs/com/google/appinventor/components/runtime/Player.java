@@ -1,4 +1,5 @@
-// Stand-in for the app builder's component runtime: plays a sound asset with a MediaPlayer.
+// Stand-in for the app builder's component runtime: plays a sound asset with a MediaPlayer, which
+// it releases when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -13,6 +14,7 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         this.container = container;
+        container.$form().whenDestroyed(this::release);
     }
 
     @Override
@@ -57,6 +59,13 @@ public class Player implements Component {
         if (player != null) {
             player.stop();
             player.prepare();
+        }
+    }
+
+    private void release() {
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 }
