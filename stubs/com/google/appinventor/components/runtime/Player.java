@@ -23,9 +23,7 @@ public class Player implements Component {
     }
 
     public void Source(String assetName) throws IOException {
-        if (player != null) {
-            player.release();
-        }
+        release();
         player = new MediaPlayer();
         try (AssetFileDescriptor afd = container.$form().getAssets().openFd(assetName)) {
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
