@@ -21,158 +21,158 @@ public class Sesion3$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
       case 18:
-         return Sesion3.lambda2();
+         return Sesion3.theNullValue();
       case 19:
          $main.$define();
          return null;
       case 20:
-         return Sesion3.lambda3();
+         return Sesion3.formProperties();
       case 21:
-         return Sesion3.lambda4();
+         return Sesion3.disposicionHorizontal2ReplInit();
       case 22:
-         return Sesion3.lambda5();
+         return Sesion3.disposicionHorizontal2Init();
       case 23:
-         return Sesion3.lambda6();
+         return Sesion3.etiqueta49ReplInit();
       case 24:
-         return Sesion3.lambda7();
+         return Sesion3.etiqueta49Init();
       case 25:
-         return Sesion3.lambda8();
+         return Sesion3.imagen1ReplInit();
       case 26:
-         return Sesion3.lambda9();
+         return Sesion3.imagen1Init();
       case 27:
-         return Sesion3.lambda10();
+         return Sesion3.imagen9ReplInit();
       case 28:
-         return Sesion3.lambda11();
+         return Sesion3.imagen9Init();
       case 29:
-         return Sesion3.lambda12();
+         return Sesion3.imagen10ReplInit();
       case 30:
-         return Sesion3.lambda13();
+         return Sesion3.imagen10Init();
       case 31:
-         return Sesion3.lambda14();
+         return Sesion3.imagen11ReplInit();
       case 32:
-         return Sesion3.lambda15();
+         return Sesion3.imagen11Init();
       case 33:
-         return Sesion3.lambda16();
+         return Sesion3.etiqueta41ReplInit();
       case 34:
-         return Sesion3.lambda17();
+         return Sesion3.etiqueta41Init();
       case 35:
-         return Sesion3.lambda18();
+         return Sesion3.etiqueta47ReplInit();
       case 36:
-         return Sesion3.lambda19();
+         return Sesion3.etiqueta47Init();
       case 37:
-         return Sesion3.lambda20();
+         return Sesion3.disposicionVertical2ReplInit();
       case 38:
-         return Sesion3.lambda21();
+         return Sesion3.disposicionVertical2Init();
       case 39:
-         return Sesion3.lambda22();
+         return Sesion3.etiqueta43ReplInit();
       case 40:
-         return Sesion3.lambda23();
+         return Sesion3.etiqueta43Init();
       case 41:
-         return Sesion3.lambda24();
+         return Sesion3.play2ReplInit();
       case 42:
-         return Sesion3.lambda25();
+         return Sesion3.play2Init();
       case 43:
          return $main.play2$Click();
       case 44:
-         return Sesion3.lambda26();
+         return Sesion3.pausa2ReplInit();
       case 45:
-         return Sesion3.lambda27();
+         return Sesion3.pausa2Init();
       case 46:
          return $main.pausa2$Click();
       case 47:
-         return Sesion3.lambda28();
+         return Sesion3.stop2ReplInit();
       case 48:
-         return Sesion3.lambda29();
+         return Sesion3.stop2Init();
       case 49:
          return $main.stop2$Click();
       case 50:
-         return Sesion3.lambda30();
+         return Sesion3.imagen13ReplInit();
       case 51:
-         return Sesion3.lambda31();
+         return Sesion3.imagen13Init();
       case 52:
-         return Sesion3.lambda32();
+         return Sesion3.arboladmonReplInit();
       case 53:
-         return Sesion3.lambda33();
+         return Sesion3.arboladmonInit();
       case 54:
          return $main.arboladmon$Click();
       case 55:
-         return Sesion3.lambda34();
+         return Sesion3.disposicionHorizontal3ReplInit();
       case 56:
-         return Sesion3.lambda35();
+         return Sesion3.disposicionHorizontal3Init();
       case 57:
-         return Sesion3.lambda36();
+         return Sesion3.etiqueta57ReplInit();
       case 58:
-         return Sesion3.lambda37();
+         return Sesion3.etiqueta57Init();
       case 59:
-         return Sesion3.lambda38();
+         return Sesion3.imagen2ReplInit();
       case 60:
-         return Sesion3.lambda39();
+         return Sesion3.imagen2Init();
       case 61:
-         return Sesion3.lambda40();
+         return Sesion3.etiqueta60ReplInit();
       case 62:
-         return Sesion3.lambda41();
+         return Sesion3.etiqueta60Init();
       case 63:
-         return Sesion3.lambda42();
+         return Sesion3.lectura3ReplInit();
       case 64:
-         return Sesion3.lambda43();
+         return Sesion3.lectura3Init();
       case 65:
          return $main.lectura3$Click();
       case 66:
-         return Sesion3.lambda44();
+         return Sesion3.actividad8UpperReplInit();
       case 67:
-         return Sesion3.lambda45();
+         return Sesion3.actividad8UpperInit();
       case 68:
          return $main.ACTIVIDAD8$Click();
       case 69:
-         return Sesion3.lambda46();
+         return Sesion3.areasReplInit();
       case 70:
-         return Sesion3.lambda47();
+         return Sesion3.areasInit();
       case 71:
          return $main.areas$Click();
       case 72:
-         return Sesion3.lambda48();
+         return Sesion3.etiqueta63ReplInit();
       case 73:
-         return Sesion3.lambda49();
+         return Sesion3.etiqueta63Init();
       case 74:
-         return Sesion3.lambda50();
+         return Sesion3.imagen12ReplInit();
       case 75:
-         return Sesion3.lambda51();
+         return Sesion3.imagen12Init();
       case 76:
-         return Sesion3.lambda52();
+         return Sesion3.disposicionHorizontal6ReplInit();
       case 77:
-         return Sesion3.lambda53();
+         return Sesion3.disposicionHorizontal6Init();
       case 78:
-         return Sesion3.lambda54();
+         return Sesion3.etiqueta74ReplInit();
       case 79:
-         return Sesion3.lambda55();
+         return Sesion3.etiqueta74Init();
       case 80:
-         return Sesion3.lambda56();
+         return Sesion3.imagen3ReplInit();
       case 81:
-         return Sesion3.lambda57();
+         return Sesion3.imagen3Init();
       case 82:
-         return Sesion3.lambda58();
+         return Sesion3.etiqueta82ReplInit();
       case 83:
-         return Sesion3.lambda59();
+         return Sesion3.etiqueta82Init();
       case 84:
-         return Sesion3.lambda60();
+         return Sesion3.present2ReplInit();
       case 85:
-         return Sesion3.lambda61();
+         return Sesion3.present2Init();
       case 86:
-         return Sesion3.lambda62();
+         return Sesion3.actividad8ReplInit();
       case 87:
-         return Sesion3.lambda63();
+         return Sesion3.actividad8Init();
       case 88:
          return $main.actividad8$Click();
       case 89:
-         return Sesion3.lambda64();
+         return Sesion3.cerrarReplInit();
       case 90:
-         return Sesion3.lambda65();
+         return Sesion3.cerrarInit();
       case 91:
          return $main.CERRAR$Click();
       case 92:
-         return Sesion3.lambda66();
+         return Sesion3.reproductor1ReplInit();
       case 93:
-         return Sesion3.lambda67();
+         return Sesion3.reproductor1Init();
       default:
          return super.apply0(method);
       }

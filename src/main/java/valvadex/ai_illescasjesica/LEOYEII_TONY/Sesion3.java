@@ -405,72 +405,72 @@ public class Sesion3 extends Form implements Runnable {
     * These are static but are reassigned by every constructor call. They always hold the methods
     * bound to the frame of the most recently constructed instance.
     */
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
+   static ModuleMethod theNullValueThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod disposicionHorizontal2ReplInitThunk = null;
+   static ModuleMethod disposicionHorizontal2InitThunk = null;
+   static ModuleMethod etiqueta49ReplInitThunk = null;
+   static ModuleMethod etiqueta49InitThunk = null;
+   static ModuleMethod imagen1ReplInitThunk = null;
+   static ModuleMethod imagen1InitThunk = null;
+   static ModuleMethod imagen9ReplInitThunk = null;
+   static ModuleMethod imagen9InitThunk = null;
+   static ModuleMethod imagen10ReplInitThunk = null;
+   static ModuleMethod imagen10InitThunk = null;
+   static ModuleMethod imagen11ReplInitThunk = null;
+   static ModuleMethod imagen11InitThunk = null;
+   static ModuleMethod etiqueta41ReplInitThunk = null;
+   static ModuleMethod etiqueta41InitThunk = null;
+   static ModuleMethod etiqueta47ReplInitThunk = null;
+   static ModuleMethod etiqueta47InitThunk = null;
+   static ModuleMethod disposicionVertical2ReplInitThunk = null;
+   static ModuleMethod disposicionVertical2InitThunk = null;
+   static ModuleMethod etiqueta43ReplInitThunk = null;
+   static ModuleMethod etiqueta43InitThunk = null;
+   static ModuleMethod play2ReplInitThunk = null;
+   static ModuleMethod play2InitThunk = null;
+   static ModuleMethod pausa2ReplInitThunk = null;
+   static ModuleMethod pausa2InitThunk = null;
+   static ModuleMethod stop2ReplInitThunk = null;
+   static ModuleMethod stop2InitThunk = null;
+   static ModuleMethod imagen13ReplInitThunk = null;
+   static ModuleMethod imagen13InitThunk = null;
+   static ModuleMethod arboladmonReplInitThunk = null;
+   static ModuleMethod arboladmonInitThunk = null;
+   static ModuleMethod disposicionHorizontal3ReplInitThunk = null;
+   static ModuleMethod disposicionHorizontal3InitThunk = null;
+   static ModuleMethod etiqueta57ReplInitThunk = null;
+   static ModuleMethod etiqueta57InitThunk = null;
+   static ModuleMethod imagen2ReplInitThunk = null;
+   static ModuleMethod imagen2InitThunk = null;
+   static ModuleMethod etiqueta60ReplInitThunk = null;
+   static ModuleMethod etiqueta60InitThunk = null;
+   static ModuleMethod lectura3ReplInitThunk = null;
+   static ModuleMethod lectura3InitThunk = null;
+   static ModuleMethod actividad8UpperReplInitThunk = null;
+   static ModuleMethod actividad8UpperInitThunk = null;
+   static ModuleMethod areasReplInitThunk = null;
+   static ModuleMethod areasInitThunk = null;
+   static ModuleMethod etiqueta63ReplInitThunk = null;
+   static ModuleMethod etiqueta63InitThunk = null;
+   static ModuleMethod imagen12ReplInitThunk = null;
+   static ModuleMethod imagen12InitThunk = null;
+   static ModuleMethod disposicionHorizontal6ReplInitThunk = null;
+   static ModuleMethod disposicionHorizontal6InitThunk = null;
+   static ModuleMethod etiqueta74ReplInitThunk = null;
+   static ModuleMethod etiqueta74InitThunk = null;
+   static ModuleMethod imagen3ReplInitThunk = null;
+   static ModuleMethod imagen3InitThunk = null;
+   static ModuleMethod etiqueta82ReplInitThunk = null;
+   static ModuleMethod etiqueta82InitThunk = null;
+   static ModuleMethod present2ReplInitThunk = null;
+   static ModuleMethod present2InitThunk = null;
+   static ModuleMethod actividad8ReplInitThunk = null;
+   static ModuleMethod actividad8InitThunk = null;
+   static ModuleMethod cerrarReplInitThunk = null;
+   static ModuleMethod cerrarInitThunk = null;
+   static ModuleMethod reproductor1ReplInitThunk = null;
+   static ModuleMethod reproductor1InitThunk = null;
    /**
     * Field names must match the component symbols exactly, accents included. $define() writes each
     * new component into the field whose name equals its symbol, so renaming only one side breaks
@@ -590,7 +590,7 @@ public class Sesion3 extends Form implements Runnable {
     * giving symbol abc. Every argument must be a Symbol, or a WrongType is thrown naming
     * symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -637,7 +637,7 @@ public class Sesion3 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
@@ -703,98 +703,98 @@ public class Sesion3 extends Form implements Runnable {
          // The source-location property only labels it for error reports.
          ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
          nullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
-         lambda$Fn1 = nullValueThunk;
+         theNullValueThunk = nullValueThunk;
          // Arity 0 means no arguments. The same holds for every lambda and Click handler below,
          // because Click events carry no arguments.
          $define = new ModuleMethod(frame, 19, "$define", 0);
          // From here the lambdas come in consecutive pairs. One member of each pair is handed to
          // the REPL path and the other to the deferred path in run().
-         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-         lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-         lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-         lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-         lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+         disposicionHorizontal2ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+         disposicionHorizontal2InitThunk = new ModuleMethod(frame, 22, null, 0);
+         etiqueta49ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+         etiqueta49InitThunk = new ModuleMethod(frame, 24, null, 0);
+         imagen1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+         imagen1InitThunk = new ModuleMethod(frame, 26, null, 0);
+         imagen9ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+         imagen9InitThunk = new ModuleMethod(frame, 28, null, 0);
+         imagen10ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+         imagen10InitThunk = new ModuleMethod(frame, 30, null, 0);
+         imagen11ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+         imagen11InitThunk = new ModuleMethod(frame, 32, null, 0);
+         etiqueta41ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+         etiqueta41InitThunk = new ModuleMethod(frame, 34, null, 0);
+         etiqueta47ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+         etiqueta47InitThunk = new ModuleMethod(frame, 36, null, 0);
+         disposicionVertical2ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+         disposicionVertical2InitThunk = new ModuleMethod(frame, 38, null, 0);
+         etiqueta43ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+         etiqueta43InitThunk = new ModuleMethod(frame, 40, null, 0);
+         play2ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+         play2InitThunk = new ModuleMethod(frame, 42, null, 0);
          SimpleSymbol play2ClickSymbol = Lit112;
          // Each handler symbol is the component name, a dollar sign and the event name. The form
          // environment stores the handler under that symbol, and lookupHandler looks it up the
          // same way.
          play2$Click = new ModuleMethod(frame, 43, play2ClickSymbol, 0);
-         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+         pausa2ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+         pausa2InitThunk = new ModuleMethod(frame, 45, null, 0);
          SimpleSymbol pausa2ClickSymbol = Lit120;
          pausa2$Click = new ModuleMethod(frame, 46, pausa2ClickSymbol, 0);
-         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+         stop2ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+         stop2InitThunk = new ModuleMethod(frame, 48, null, 0);
          SimpleSymbol stop2ClickSymbol = Lit127;
          stop2$Click = new ModuleMethod(frame, 49, stop2ClickSymbol, 0);
-         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+         imagen13ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+         imagen13InitThunk = new ModuleMethod(frame, 51, null, 0);
+         arboladmonReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+         arboladmonInitThunk = new ModuleMethod(frame, 53, null, 0);
          SimpleSymbol arboladmonClickSymbol = Lit151;
          arboladmon$Click = new ModuleMethod(frame, 54, arboladmonClickSymbol, 0);
-         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-         lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+         disposicionHorizontal3ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+         disposicionHorizontal3InitThunk = new ModuleMethod(frame, 56, null, 0);
+         etiqueta57ReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+         etiqueta57InitThunk = new ModuleMethod(frame, 58, null, 0);
+         imagen2ReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+         imagen2InitThunk = new ModuleMethod(frame, 60, null, 0);
+         etiqueta60ReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+         etiqueta60InitThunk = new ModuleMethod(frame, 62, null, 0);
+         lectura3ReplInitThunk = new ModuleMethod(frame, 63, null, 0);
+         lectura3InitThunk = new ModuleMethod(frame, 64, null, 0);
          SimpleSymbol lectura3ClickSymbol = Lit184;
          lectura3$Click = new ModuleMethod(frame, 65, lectura3ClickSymbol, 0);
-         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-         lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+         actividad8UpperReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+         actividad8UpperInitThunk = new ModuleMethod(frame, 67, null, 0);
          SimpleSymbol actividad8UpperClickSymbol = Lit194;
          ACTIVIDAD8$Click = new ModuleMethod(frame, 68, actividad8UpperClickSymbol, 0);
-         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-         lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
+         areasReplInitThunk = new ModuleMethod(frame, 69, null, 0);
+         areasInitThunk = new ModuleMethod(frame, 70, null, 0);
          SimpleSymbol areasClickSymbol = Lit206;
          areas$Click = new ModuleMethod(frame, 71, areasClickSymbol, 0);
-         lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-         lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-         lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-         lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-         lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-         lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-         lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-         lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-         lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
-         lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
-         lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
-         lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
-         lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-         lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-         lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-         lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+         etiqueta63ReplInitThunk = new ModuleMethod(frame, 72, null, 0);
+         etiqueta63InitThunk = new ModuleMethod(frame, 73, null, 0);
+         imagen12ReplInitThunk = new ModuleMethod(frame, 74, null, 0);
+         imagen12InitThunk = new ModuleMethod(frame, 75, null, 0);
+         disposicionHorizontal6ReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+         disposicionHorizontal6InitThunk = new ModuleMethod(frame, 77, null, 0);
+         etiqueta74ReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+         etiqueta74InitThunk = new ModuleMethod(frame, 79, null, 0);
+         imagen3ReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+         imagen3InitThunk = new ModuleMethod(frame, 81, null, 0);
+         etiqueta82ReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+         etiqueta82InitThunk = new ModuleMethod(frame, 83, null, 0);
+         present2ReplInitThunk = new ModuleMethod(frame, 84, null, 0);
+         present2InitThunk = new ModuleMethod(frame, 85, null, 0);
+         actividad8ReplInitThunk = new ModuleMethod(frame, 86, null, 0);
+         actividad8InitThunk = new ModuleMethod(frame, 87, null, 0);
          SimpleSymbol actividad8ClickSymbol = Lit288;
          actividad8$Click = new ModuleMethod(frame, 88, actividad8ClickSymbol, 0);
-         lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-         lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+         cerrarReplInitThunk = new ModuleMethod(frame, 89, null, 0);
+         cerrarInitThunk = new ModuleMethod(frame, 90, null, 0);
          SimpleSymbol cerrarClickSymbol = Lit301;
          CERRAR$Click = new ModuleMethod(frame, 91, cerrarClickSymbol, 0);
-         lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
-         lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
+         reproductor1ReplInitThunk = new ModuleMethod(frame, 92, null, 0);
+         reproductor1InitThunk = new ModuleMethod(frame, 93, null, 0);
       }
    }
 
@@ -1073,7 +1073,7 @@ public class Sesion3 extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Prepended after run(), so after the reversal at the globals loop it is evaluated
             // after every global recorded by run().
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, theNullValueThunk);
 
             // Form-level property promises run before any component is created.
             remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1272,7 +1272,7 @@ public class Sesion3 extends Form implements Runnable {
       // In REPL mode every setting is applied immediately to the live form. Otherwise it is queued
       // for $define(). The same branch repeats for each component below.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // These twelve settings must stay identical to lambda3, which applies them outside the
+         // These twelve settings must stay identical to formProperties, which applies them outside the
          // REPL.
          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
@@ -1288,34 +1288,34 @@ public class Sesion3 extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit16), $result);
       } else {
          // Wrapped in a Promise so $define() can force it once, before any component is created.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
      
       // The field is cleared first, so it stays null until this component is built.
       this.DisposiciónHorizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In REPL mode the component is created at once inside the screen, named by Lit0.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, disposicionHorizontal2ReplInitThunk), $result);
       } else {
          // Queues the record (container, class name, component name, property thunk) for
          // $define().
-         this.addToComponents(Lit0, Lit26, Lit22, lambda$Fn4);
+         this.addToComponents(Lit0, Lit26, Lit22, disposicionHorizontal2InitThunk);
       }
      
       this.Etiqueta49 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The container is DisposiciónHorizontal2 (Lit22), which is declared just above. It must
          // stay before this entry.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit27, Lit28, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit27, Lit28, etiqueta49ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit22, Lit33, Lit28, lambda$Fn6);
+         this.addToComponents(Lit22, Lit33, Lit28, etiqueta49InitThunk);
       }
      
       this.Imagen1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, imagen1ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit40, Lit35, lambda$Fn8);
+         this.addToComponents(Lit0, Lit40, Lit35, imagen1InitThunk);
       }
      
       this.Etiqueta51 = null;
@@ -1336,9 +1336,9 @@ public class Sesion3 extends Form implements Runnable {
       this.Imagen9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Placed inside HorizontalScrollArrangement8 (Lit45), declared just above.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, imagen9ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit45, Lit52, Lit48, lambda$Fn10);
+         this.addToComponents(Lit45, Lit52, Lit48, imagen9InitThunk);
       }
 
       this.Etiqueta52 = null;
@@ -1358,9 +1358,9 @@ public class Sesion3 extends Form implements Runnable {
       this.Imagen10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Placed inside HorizontalScrollArrangement9 (Lit57).
-         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, imagen10ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit57, Lit61, Lit60, lambda$Fn12);
+         this.addToComponents(Lit57, Lit61, Lit60, imagen10InitThunk);
       }
 
       this.Etiqueta53 = null;
@@ -1380,9 +1380,9 @@ public class Sesion3 extends Form implements Runnable {
       this.Imagen11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Placed inside HorizontalScrollArrangement10 (Lit66).
-         Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit68, Lit69, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit68, Lit69, imagen11ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit66, Lit70, Lit69, lambda$Fn14);
+         this.addToComponents(Lit66, Lit70, Lit69, imagen11InitThunk);
       }
 
       this.Etiqueta78 = null;
@@ -1394,16 +1394,16 @@ public class Sesion3 extends Form implements Runnable {
 
       this.Etiqueta41 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, etiqueta41ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit83, Lit75, lambda$Fn16);
+         this.addToComponents(Lit0, Lit83, Lit75, etiqueta41InitThunk);
       }
 
       this.Etiqueta47 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, etiqueta47ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit85, lambda$Fn18);
+         this.addToComponents(Lit0, Lit89, Lit85, etiqueta47InitThunk);
       }
 
       this.DisposiciónTabular2 = null;
@@ -1419,23 +1419,23 @@ public class Sesion3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Nested inside the table arrangement. The label and the three player buttons below sit
          // inside this vertical arrangement (Lit94).
-         Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit93, Lit94, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit93, Lit94, disposicionVertical2ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit91, Lit99, Lit94, lambda$Fn20);
+         this.addToComponents(Lit91, Lit99, Lit94, disposicionVertical2InitThunk);
       }
 
       this.Etiqueta43 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit100, Lit101, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit100, Lit101, etiqueta43ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit94, Lit102, Lit101, lambda$Fn22);
+         this.addToComponents(Lit94, Lit102, Lit101, etiqueta43InitThunk);
       }
 
       this.play2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit103, Lit104, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit103, Lit104, play2ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit94, Lit109, Lit104, lambda$Fn24);
+         this.addToComponents(Lit94, Lit109, Lit104, play2InitThunk);
       }
 
       // Binds the handler under play2$Click. The REPL binds it in the current form, and the
@@ -1456,9 +1456,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.pausa2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit114, Lit115, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit114, Lit115, pausa2ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit94, Lit118, Lit115, lambda$Fn26);
+         this.addToComponents(Lit94, Lit118, Lit115, pausa2InitThunk);
       }
 
       // Same pattern for pausa2: bind the handler, then register its Click event.
@@ -1476,9 +1476,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.stop2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit121, Lit122, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit121, Lit122, stop2ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit94, Lit125, Lit122, lambda$Fn28);
+         this.addToComponents(Lit94, Lit125, Lit122, stop2InitThunk);
       }
 
       // Same pattern for stop2.
@@ -1504,9 +1504,9 @@ public class Sesion3 extends Form implements Runnable {
       this.Imagen13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Also inside the table arrangement (Lit91), next to the vertical arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit131, Lit132, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit131, Lit132, imagen13ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit91, Lit134, Lit132, lambda$Fn30);
+         this.addToComponents(Lit91, Lit134, Lit132, imagen13InitThunk);
       }
 
       this.Etiqueta54 = null;
@@ -1525,9 +1525,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.arboladmon = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, arboladmonReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit146, Lit142, lambda$Fn32);
+         this.addToComponents(Lit0, Lit146, Lit142, arboladmonInitThunk);
       }
 
       // The handler uses ActivityStarter1, which is declared last. That works because the handler
@@ -1553,24 +1553,24 @@ public class Sesion3 extends Form implements Runnable {
 
       this.DisposiciónHorizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, disposicionHorizontal3ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit159, Lit156, lambda$Fn34);
+         this.addToComponents(Lit0, Lit159, Lit156, disposicionHorizontal3InitThunk);
       }
 
       this.Etiqueta57 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Placed inside DisposiciónHorizontal3 (Lit156).
-         Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit160, Lit161, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit160, Lit161, etiqueta57ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit156, Lit162, Lit161, lambda$Fn36);
+         this.addToComponents(Lit156, Lit162, Lit161, etiqueta57InitThunk);
       }
 
       this.Imagen2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, imagen2ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit165, Lit164, lambda$Fn38);
+         this.addToComponents(Lit0, Lit165, Lit164, imagen2InitThunk);
       }
 
       this.Etiqueta59 = null;
@@ -1582,9 +1582,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.Etiqueta60 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, etiqueta60ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit173, Lit170, lambda$Fn40);
+         this.addToComponents(Lit0, Lit173, Lit170, etiqueta60InitThunk);
       }
      
       this.Etiqueta61 = null;
@@ -1596,9 +1596,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.lectura3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lectura3ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit183, Lit178, lambda$Fn42);
+         this.addToComponents(Lit0, Lit183, Lit178, lectura3InitThunk);
       }
 
       // Same bind-and-register pattern. The handler reuses the shared ActivityStarter1.
@@ -1623,9 +1623,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.ACTIVIDAD8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, actividad8UpperReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit193, Lit189, lambda$Fn44);
+         this.addToComponents(Lit0, Lit193, Lit189, actividad8UpperInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1649,9 +1649,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.areas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit199, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit199, areasReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit204, Lit199, lambda$Fn46);
+         this.addToComponents(Lit0, Lit204, Lit199, areasInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1675,9 +1675,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.Etiqueta63 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit211, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit211, etiqueta63ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit216, Lit211, lambda$Fn48);
+         this.addToComponents(Lit0, Lit216, Lit211, etiqueta63InitThunk);
       }
 
       this.HorizontalScrollArrangement11 = null;
@@ -1689,9 +1689,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.Imagen12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit218, Lit220, Lit221, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit218, Lit220, Lit221, imagen12ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit218, Lit222, Lit221, lambda$Fn50);
+         this.addToComponents(Lit218, Lit222, Lit221, imagen12InitThunk);
       }
 
       this.Etiqueta65 = null;
@@ -1752,17 +1752,17 @@ public class Sesion3 extends Form implements Runnable {
 
       this.DisposiciónHorizontal6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit247, Lit248, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit247, Lit248, disposicionHorizontal6ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit251, Lit248, lambda$Fn52);
+         this.addToComponents(Lit0, Lit251, Lit248, disposicionHorizontal6InitThunk);
       }
 
       this.Etiqueta74 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Placed inside DisposiciónHorizontal6 (Lit248).
-         Values.writeValues(runtime.addComponentWithinRepl(Lit248, Lit252, Lit253, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit248, Lit252, Lit253, etiqueta74ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit248, Lit254, Lit253, lambda$Fn54);
+         this.addToComponents(Lit248, Lit254, Lit253, etiqueta74InitThunk);
       }
 
       this.Etiqueta72 = null;
@@ -1774,9 +1774,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.Imagen3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit258, Lit259, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit258, Lit259, imagen3ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit262, Lit259, lambda$Fn56);
+         this.addToComponents(Lit0, Lit262, Lit259, imagen3InitThunk);
       }
 
       this.Etiqueta76 = null;
@@ -1788,9 +1788,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.Etiqueta82 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit266, Lit267, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit266, Lit267, etiqueta82ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit269, Lit267, lambda$Fn58);
+         this.addToComponents(Lit0, Lit269, Lit267, etiqueta82InitThunk);
       }
 
       this.Etiqueta83 = null;
@@ -1803,9 +1803,9 @@ public class Sesion3 extends Form implements Runnable {
       this.PRESENT2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // No Click handler is bound for PRESENT2, so clicks on it do nothing in this screen.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit273, Lit274, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit273, Lit274, present2ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit278, Lit274, lambda$Fn60);
+         this.addToComponents(Lit0, Lit278, Lit274, present2InitThunk);
       }
 
       this.Etiqueta81 = null;
@@ -1817,9 +1817,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.actividad8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit282, Lit283, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit282, Lit283, actividad8ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit287, Lit283, lambda$Fn62);
+         this.addToComponents(Lit0, Lit287, Lit283, actividad8InitThunk);
       }
 
       // Bound as actividad8$Click. The names are case sensitive, so this is separate from
@@ -1852,9 +1852,9 @@ public class Sesion3 extends Form implements Runnable {
 
       this.CERRAR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit295, Lit296, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit295, Lit296, cerrarReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit300, Lit296, lambda$Fn64);
+         this.addToComponents(Lit0, Lit300, Lit296, cerrarInitThunk);
       }
 
       // Bound and registered like the others, and closes the screen when clicked.
@@ -1881,9 +1881,9 @@ public class Sesion3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The player is declared near the end. The play, pause and stop handlers reach it by name
          // only at click time.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit305, Lit110, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit305, Lit110, reproductor1ReplInitThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit309, Lit110, lambda$Fn66);
+         this.addToComponents(Lit0, Lit309, Lit110, reproductor1InitThunk);
       }
 
       this.ActivityStarter1 = null;
@@ -1903,7 +1903,7 @@ public class Sesion3 extends Form implements Runnable {
     * The screen's own properties. Keep them identical to the REPL branch at the top of run().
     * Lit5, Lit9 and Lit16 name the coercion type: number, text or boolean.
     */
-   static Object lambda3() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
       String appName = "LEOYEII_TONY";
@@ -1920,16 +1920,16 @@ public class Sesion3 extends Form implements Runnable {
    }
 
    /**
-    * Same three settings as lambda5. The two bodies must stay identical, or REPL and installed
+    * Same three settings as disposicionHorizontal2Init. The two bodies must stay identical, or REPL and installed
     * builds differ. The same holds for each following lambda pair.
     */
-   static Object lambda4() throws Throwable {
+   static Object disposicionHorizontal2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit10, Lit23, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit5);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object disposicionHorizontal2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit10, Lit23, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit5);
@@ -1938,14 +1938,14 @@ public class Sesion3 extends Form implements Runnable {
    /**
     * Font size 20 comes from Lit31, which is shared with the Etiqueta43 height and other labels.
     */
-   static Object lambda6() throws Throwable {
+   static Object etiqueta49ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
       String text = "SESI\u00d3N 1";
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, text, Lit9);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object etiqueta49Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
       String text = "SESI\u00d3N 1";
@@ -1955,14 +1955,14 @@ public class Sesion3 extends Form implements Runnable {
    /**
     * Height 460 and width 345 are shared with Imagen2 through Lit37 and Lit39.
     */
-   static Object lambda8() throws Throwable {
+   static Object imagen1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
       String picture = "sem3ses12p.jpg";
       runtime.setAndCoerceProperty$Ex(Lit35, Lit38, picture, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit39, Lit5);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object imagen1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
       String picture = "sem3ses12p.jpg";
       runtime.setAndCoerceProperty$Ex(Lit35, Lit38, picture, Lit9);
@@ -1973,42 +1973,42 @@ public class Sesion3 extends Form implements Runnable {
     * Lit49 (1000) and Lit51 (500) are shared by every scrolled image, so a change resizes Imagen9,
     * Imagen10, Imagen11 and Imagen12 together.
     */
-   static Object lambda10() throws Throwable {
+   static Object imagen9ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit38, "1.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Boolean.TRUE, Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit51, Lit5);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object imagen9Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit38, "1.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Boolean.TRUE, Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit51, Lit5);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object imagen10ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit38, "2.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit50, Boolean.TRUE, Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit51, Lit5);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object imagen10Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit38, "2.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit50, Boolean.TRUE, Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit51, Lit5);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object imagen11ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit38, "3.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Boolean.TRUE, Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit51, Lit5);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object imagen11Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit38, "3.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Boolean.TRUE, Lit16);
@@ -2019,7 +2019,7 @@ public class Sesion3 extends Form implements Runnable {
     * Lit79 (1) serves here as TextAlignment. It also sets Row, Column and FontTypeface elsewhere,
     * so changing it affects all of them.
     */
-   static Object lambda16() throws Throwable {
+   static Object etiqueta41ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit76, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit77, Lit5);
@@ -2030,7 +2030,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit24, Lit82, Lit5);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object etiqueta41Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit76, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit77, Lit5);
@@ -2041,7 +2041,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit24, Lit82, Lit5);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object etiqueta47ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit31, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit86, Lit5);
@@ -2052,7 +2052,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Lit88, Lit5);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object etiqueta47Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit31, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit86, Lit5);
@@ -2067,13 +2067,13 @@ public class Sesion3 extends Form implements Runnable {
     * Column takes Lit97 (0) and Row takes Lit79 (1), which places the vertical arrangement in that
     * cell of the table.
     */
-   static Object lambda20() throws Throwable {
+   static Object disposicionVertical2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit10, Lit95, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit96, Lit97, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit98, Lit79, Lit5);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object disposicionVertical2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit10, Lit95, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit96, Lit97, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit98, Lit79, Lit5);
@@ -2082,11 +2082,11 @@ public class Sesion3 extends Form implements Runnable {
    /**
     * Height reuses Lit31 (20), the same constant used for font size 20.
     */
-   static Object lambda22() throws Throwable {
+   static Object etiqueta43ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Lit31, Lit5);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object etiqueta43Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Lit31, Lit5);
    }
 
@@ -2094,7 +2094,7 @@ public class Sesion3 extends Form implements Runnable {
     * Lit106 (12) is shared by the PLAY, PAUSA and STOP buttons, and Lit108 (75) is their common
     * width.
     */
-   static Object lambda24() throws Throwable {
+   static Object play2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Lit105, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit106, Lit5);
@@ -2104,7 +2104,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit108, Lit5);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object play2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Lit105, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit106, Lit5);
@@ -2124,7 +2124,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit110, Lit111, LList.Empty, LList.Empty);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object pausa2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit115, Lit10, Lit116, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit115, Lit30, Lit106, Lit5);
@@ -2134,7 +2134,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit108, Lit5);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object pausa2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit115, Lit10, Lit116, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit115, Lit30, Lit106, Lit5);
@@ -2152,7 +2152,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit110, Lit119, LList.Empty, LList.Empty);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object stop2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit122, Lit10, Lit123, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit106, Lit5);
@@ -2162,7 +2162,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit108, Lit5);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object stop2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit122, Lit10, Lit123, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit106, Lit5);
@@ -2183,7 +2183,7 @@ public class Sesion3 extends Form implements Runnable {
    /**
     * Column and Row both use Lit79 (1), and Lit133 (175) gives both height and width.
     */
-   static Object lambda30() throws Throwable {
+   static Object imagen13ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit96, Lit79, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit133, Lit5);
       String picture = "podcast(1).png";
@@ -2192,7 +2192,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit24, Lit133, Lit5);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object imagen13Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit96, Lit79, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit133, Lit5);
       String picture = "podcast(1).png";
@@ -2201,7 +2201,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit24, Lit133, Lit5);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object arboladmonReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit142, Lit10, Lit143, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit142, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit142, Lit144, Lit79, Lit5);
@@ -2210,7 +2210,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit142, Lit24, Lit145, Lit5);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object arboladmonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit142, Lit10, Lit143, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit142, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit142, Lit144, Lit79, Lit5);
@@ -2233,61 +2233,61 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit147, Lit150, LList.Empty, LList.Empty);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object disposicionHorizontal3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit156, Lit10, Lit157, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit156, Lit24, Lit158, Lit5);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object disposicionHorizontal3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit156, Lit10, Lit157, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit156, Lit24, Lit158, Lit5);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object etiqueta57ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit161, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit161, Lit30, Lit31, Lit5);
       String text = "SESI\u00d3N 2";
       return runtime.setAndCoerceProperty$Ex(Lit161, Lit32, text, Lit9);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object etiqueta57Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit161, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit161, Lit30, Lit31, Lit5);
       String text = "SESI\u00d3N 2";
       return runtime.setAndCoerceProperty$Ex(Lit161, Lit32, text, Lit9);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object imagen2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit37, Lit5);
       String picture = "sem3ses22.jpg";
       runtime.setAndCoerceProperty$Ex(Lit164, Lit38, picture, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit164, Lit24, Lit39, Lit5);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object imagen2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit37, Lit5);
       String picture = "sem3ses22.jpg";
       runtime.setAndCoerceProperty$Ex(Lit164, Lit38, picture, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit164, Lit24, Lit39, Lit5);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object etiqueta60ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit170, Lit30, Lit171, Lit5);
       String text = "Descargar con WIFI";
       runtime.setAndCoerceProperty$Ex(Lit170, Lit32, text, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit170, Lit80, Lit172, Lit5);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object etiqueta60Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit170, Lit30, Lit171, Lit5);
       String text = "Descargar con WIFI";
       runtime.setAndCoerceProperty$Ex(Lit170, Lit32, text, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit170, Lit80, Lit172, Lit5);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object lectura3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit178, Lit10, Lit179, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit178, Lit36, Lit180, Lit5);
       String text = "LECTURA 3: FACTORES A CONSIDERAR EN LA CREACI\u00d3N DE UNA EMPRESA";
@@ -2296,7 +2296,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit182, Lit5);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object lectura3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit178, Lit10, Lit179, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit178, Lit36, Lit180, Lit5);
       String text = "LECTURA 3: FACTORES A CONSIDERAR EN LA CREACI\u00d3N DE UNA EMPRESA";
@@ -2316,7 +2316,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit147, Lit150, LList.Empty, LList.Empty);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object actividad8UpperReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit189, Lit10, Lit190, Lit5);
       String text = "ACTIVIDAD 8: Mapa conceptual.";
       runtime.setAndCoerceProperty$Ex(Lit189, Lit32, text, Lit9);
@@ -2324,7 +2324,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit189, Lit24, Lit192, Lit5);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object actividad8UpperInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit189, Lit10, Lit190, Lit5);
       String text = "ACTIVIDAD 8: Mapa conceptual.";
       runtime.setAndCoerceProperty$Ex(Lit189, Lit32, text, Lit9);
@@ -2343,7 +2343,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit147, Lit150, LList.Empty, LList.Empty);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object areasReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit199, Lit10, Lit200, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit201, Lit5);
       String text = "PRESENTACION: \u00c1reas funcionales de una empresa";
@@ -2352,7 +2352,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit199, Lit24, Lit203, Lit5);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object areasInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit199, Lit10, Lit200, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit201, Lit5);
       String text = "PRESENTACION: \u00c1reas funcionales de una empresa";
@@ -2370,7 +2370,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("presentacion"), Lit205, "open another screen");
    }
 
-   static Object lambda48() throws Throwable {
+   static Object etiqueta63ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit211, Lit30, Lit212, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit211, Lit36, Lit213, Lit5);
       String text = "Infograf\u00eda";
@@ -2380,7 +2380,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit211, Lit24, Lit215, Lit5);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object etiqueta63Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit211, Lit30, Lit212, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit211, Lit36, Lit213, Lit5);
       String text = "Infograf\u00eda";
@@ -2390,75 +2390,75 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit211, Lit24, Lit215, Lit5);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object imagen12ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit221, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit221, Lit38, "empresario.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit221, Lit50, Boolean.TRUE, Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, Lit51, Lit5);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object imagen12Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit221, Lit36, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit221, Lit38, "empresario.jpg", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit221, Lit50, Boolean.TRUE, Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, Lit51, Lit5);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object disposicionHorizontal6ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit248, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit248, Lit10, Lit249, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit248, Lit24, Lit250, Lit5);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object disposicionHorizontal6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit248, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit248, Lit10, Lit249, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit248, Lit24, Lit250, Lit5);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object etiqueta74ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit253, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit253, Lit30, Lit31, Lit5);
       String text = "SESI\u00d3N 3";
       return runtime.setAndCoerceProperty$Ex(Lit253, Lit32, text, Lit9);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object etiqueta74Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit253, Lit29, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit253, Lit30, Lit31, Lit5);
       String text = "SESI\u00d3N 3";
       return runtime.setAndCoerceProperty$Ex(Lit253, Lit32, text, Lit9);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object imagen3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit259, Lit36, Lit260, Lit5);
       String picture = "sem3ses333.jpg";
       runtime.setAndCoerceProperty$Ex(Lit259, Lit38, picture, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit259, Lit24, Lit261, Lit5);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object imagen3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit259, Lit36, Lit260, Lit5);
       String picture = "sem3ses333.jpg";
       runtime.setAndCoerceProperty$Ex(Lit259, Lit38, picture, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit259, Lit24, Lit261, Lit5);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object etiqueta82ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit267, Lit30, Lit171, Lit5);
       String text = "WI FI - Descargable";
       runtime.setAndCoerceProperty$Ex(Lit267, Lit32, text, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit267, Lit80, Lit268, Lit5);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object etiqueta82Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit267, Lit30, Lit171, Lit5);
       String text = "WI FI - Descargable";
       runtime.setAndCoerceProperty$Ex(Lit267, Lit32, text, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit267, Lit80, Lit268, Lit5);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object present2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit274, Lit10, Lit275, Lit5);
       String text = "PRESENTACI\u00d3N: Organigrama";
       runtime.setAndCoerceProperty$Ex(Lit274, Lit32, text, Lit9);
@@ -2466,7 +2466,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit274, Lit24, Lit277, Lit5);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object present2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit274, Lit10, Lit275, Lit5);
       String text = "PRESENTACI\u00d3N: Organigrama";
       runtime.setAndCoerceProperty$Ex(Lit274, Lit32, text, Lit9);
@@ -2474,7 +2474,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit274, Lit24, Lit277, Lit5);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object actividad8ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit283, Lit10, Lit284, Lit5);
       String text = "ACTIVIDAD 9: Presentaci\u00f3n digital";
       runtime.setAndCoerceProperty$Ex(Lit283, Lit32, text, Lit9);
@@ -2482,7 +2482,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit283, Lit24, Lit286, Lit5);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object actividad8Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit283, Lit10, Lit284, Lit5);
       String text = "ACTIVIDAD 9: Presentaci\u00f3n digital";
       runtime.setAndCoerceProperty$Ex(Lit283, Lit32, text, Lit9);
@@ -2501,7 +2501,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit147, Lit150, LList.Empty, LList.Empty);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object cerrarReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit296, Lit10, Lit297, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit296, Lit30, Lit298, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit296, Lit144, Lit79, Lit5);
@@ -2510,7 +2510,7 @@ public class Sesion3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit296, Lit24, Lit299, Lit5);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object cerrarInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit296, Lit10, Lit297, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit296, Lit30, Lit298, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit296, Lit144, Lit79, Lit5);
@@ -2531,12 +2531,12 @@ public class Sesion3 extends Form implements Runnable {
    /**
     * Sets the audio source and a volume of 100. The file name must match a bundled asset.
     */
-   static Object lambda66() throws Throwable {
+   static Object reproductor1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit110, Lit306, "DESARROLLOADMON.wav", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit110, Lit307, Lit308, Lit5);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object reproductor1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit110, Lit306, "DESARROLLOADMON.wav", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit110, Lit307, Lit308, Lit5);
    }

@@ -81,27 +81,24 @@ public class ScreenRulesTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(
-                new Object[] {"Sesion2", Sesion2.class, Sesion2WithOneMoreStep.class, "symbolAppend", "regimen",
+                new Object[] {"Sesion2", Sesion2.class, Sesion2WithOneMoreStep.class, "regimen",
                     "TIPOSRFC", "LCORES", "https://docs.example/file/1"},
-                new Object[] {"Sesion3", Sesion3.class, Sesion3WithOneMoreStep.class, "lambda1symbolAppend$V",
-                    "arboladmon", "lectura3", "ACTIVIDAD8",
-                    "https://drive.google.com/file/d/FILE_ID_1/view?usp=sharing"});
+                new Object[] {"Sesion3", Sesion3.class, Sesion3WithOneMoreStep.class, "arboladmon", "lectura3",
+                    "ACTIVIDAD8", "https://drive.google.com/file/d/FILE_ID_1/view?usp=sharing"});
     }
 
     private final String name;
     private final Class<? extends Form> screenClass;
     private final Class<? extends Form> withOneMoreStep;
-    private final String symbolAppend;
     private final String[] links;
     private final String firstLink;
     private Form screen;
 
     public ScreenRulesTest(String name, Class<? extends Form> screenClass, Class<? extends Form> withOneMoreStep,
-            String symbolAppend, String link1, String link2, String link3, String firstLink) {
+            String link1, String link2, String link3, String firstLink) {
         this.name = name;
         this.screenClass = screenClass;
         this.withOneMoreStep = withOneMoreStep;
-        this.symbolAppend = symbolAppend;
         this.links = new String[] {link1, link2, link3};
         this.firstLink = firstLink;
     }
@@ -272,7 +269,7 @@ public class ScreenRulesTest {
 
     @Test
     public void symbolAppendJoinsSymbolNames() throws Exception {
-        java.lang.reflect.Method append = screenClass.getMethod(symbolAppend, Object[].class);
+        java.lang.reflect.Method append = screenClass.getMethod("symbolAppend", Object[].class);
         Object[] names = {misc.string$To$Symbol(name), misc.string$To$Symbol("-global-vars")};
         assertSame(misc.string$To$Symbol(name + "-global-vars"), append.invoke(null, (Object) names));
         try {
