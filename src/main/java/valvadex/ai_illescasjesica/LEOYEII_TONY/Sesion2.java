@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2244,21 +2243,10 @@ public class Sesion2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // the environment is consulted only when it exists
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked through: with no environment nullFlag goes from 1 to 2, and 2 & 1 is 0, so the
-        // default is returned without touching the environment. With an environment it goes from 0
-        // to 1, and 1 & 1 is 1, so isBound is asked next.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // A name that is absent or unbound also yields defaultValue, so this method never throws
         // for a missing name. The one-argument overload passes Boolean.FALSE, which is why callers
         // here test results against Boolean.FALSE rather than null.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2360,19 +2348,10 @@ public class Sesion2 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    // Worked cases: when the sender is any component other than the form, the test
-                    // reads !false, which is true, so PermissionDenied is raised. When the sender
-                    // is the form itself, PermissionDenied is raised unless the event is
-                    // PermissionNeeded. That event goes to processException instead, so a failing
-                    // PermissionNeeded handler does not raise yet another permission event on the
-                    // form.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    // PermissionDenied is raised unless the form itself raised PermissionNeeded.
+                    // That event goes to processException instead, so a failing PermissionNeeded
+                    // handler does not raise yet another permission event on the form.
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2405,7 +2384,6 @@ public class Sesion2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         // Worked name: a Button raising Click looks up any$Button$Click. The middle part comes
         // from the sender's runtime class, not from its component name.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2424,12 +2402,7 @@ public class Sesion2 extends Form implements Runnable {
                 // StopBlocksExecution is swallowed above with no alert. A PermissionException
                 // follows the same rule as in dispatchEvent.
                 exception.printStackTrace();
-                // isThisForm starts as true and is cleared only when the sender is some other
-                // component.
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2486,7 +2459,6 @@ public class Sesion2 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2515,7 +2487,6 @@ public class Sesion2 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2529,7 +2500,6 @@ public class Sesion2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2546,7 +2516,6 @@ public class Sesion2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2565,7 +2534,6 @@ public class Sesion2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2579,7 +2547,6 @@ public class Sesion2 extends Form implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2589,7 +2556,6 @@ public class Sesion2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) variable;
-                        variable = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, variable);
                     }
@@ -2604,7 +2570,6 @@ public class Sesion2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2624,7 +2589,6 @@ public class Sesion2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2650,16 +2614,12 @@ public class Sesion2 extends Form implements Runnable {
      * naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2675,7 +2635,7 @@ public class Sesion2 extends Form implements Runnable {
             // argument order before the names are joined.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2706,43 +2666,28 @@ public class Sesion2 extends Form implements Runnable {
         // Pointing the frame back at this instance makes calls through these methods reach this
         // screen's fields and methods.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
         // This one is named by a plain string rather than an interned symbol.
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Selector 18 is the thunk that $define queues as *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
         // The thunk fields are static but are assigned here, per instance, so the most recently
         // constructed screen's thunks are the ones run(context) queues.
-        theNullValueThunk = method;
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // The thunks from here on take no arguments. $define calls them through Scheme.applyToArgs
         // and Promise forcing, never with arguments.
@@ -2757,10 +2702,9 @@ public class Sesion2 extends Form implements Runnable {
         etiqueta24InitThunk = new ModuleMethod(frame, 28, null, 0);
         regimenReplInitThunk = new ModuleMethod(frame, 29, null, 0);
         regimenInitThunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol regimenClickSymbol = symRegimenClick;
         // Click methods carry the same symbol they are bound under in run(context), so a handler's
         // name stays the same wherever it is seen.
-        regimen$Click = new ModuleMethod(frame, 31, regimenClickSymbol, 0);
+        regimen$Click = new ModuleMethod(frame, 31, symRegimenClick, 0);
         etiqueta25ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
         etiqueta25InitThunk = new ModuleMethod(frame, 33, null, 0);
         imagen5ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
@@ -2773,18 +2717,15 @@ public class Sesion2 extends Form implements Runnable {
         etiqueta26InitThunk = new ModuleMethod(frame, 41, null, 0);
         tiposRfcReplInitThunk = new ModuleMethod(frame, 42, null, 0);
         tiposRfcInitThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol tiposRfcClickSymbol = symTiposRfcClick;
-        TIPOSRFC$Click = new ModuleMethod(frame, 44, tiposRfcClickSymbol, 0);
+        TIPOSRFC$Click = new ModuleMethod(frame, 44, symTiposRfcClick, 0);
         etiqueta27ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
         etiqueta27InitThunk = new ModuleMethod(frame, 46, null, 0);
         lcoresReplInitThunk = new ModuleMethod(frame, 47, null, 0);
         lcoresInitThunk = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol lcoresClickSymbol = symLcoresClick;
-        LCORES$Click = new ModuleMethod(frame, 49, lcoresClickSymbol, 0);
+        LCORES$Click = new ModuleMethod(frame, 49, symLcoresClick, 0);
         cerrarReplInitThunk = new ModuleMethod(frame, 50, null, 0);
         cerrarInitThunk = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol cerrarClickSymbol = symCerrarClick;
-        CERRAR$Click = new ModuleMethod(frame, 52, cerrarClickSymbol, 0);
+        CERRAR$Click = new ModuleMethod(frame, 52, symCerrarClick, 0);
         disposicionHorizontal3ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
         disposicionHorizontal3InitThunk = new ModuleMethod(frame, 54, null, 0);
         etiqueta60ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
@@ -2795,8 +2736,7 @@ public class Sesion2 extends Form implements Runnable {
         etiqueta28InitThunk = new ModuleMethod(frame, 60, null, 0);
         diferenciasReplInitThunk = new ModuleMethod(frame, 61, null, 0);
         diferenciasInitThunk = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol diferenciasClickSymbol = symDiferenciasClick;
-        diferencias$Click = new ModuleMethod(frame, 63, diferenciasClickSymbol, 0);
+        diferencias$Click = new ModuleMethod(frame, 63, symDiferenciasClick, 0);
         etiqueta29ReplInitThunk = new ModuleMethod(frame, 64, null, 0);
         etiqueta29InitThunk = new ModuleMethod(frame, 65, null, 0);
         imagen8ReplInitThunk = new ModuleMethod(frame, 66, null, 0);
@@ -2805,12 +2745,10 @@ public class Sesion2 extends Form implements Runnable {
         etiqueta30InitThunk = new ModuleMethod(frame, 69, null, 0);
         chaireReplInitThunk = new ModuleMethod(frame, 70, null, 0);
         chaireInitThunk = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol chaireClickSymbol = symChaireClick;
-        CHAIRE$Click = new ModuleMethod(frame, 72, chaireClickSymbol, 0);
+        CHAIRE$Click = new ModuleMethod(frame, 72, symChaireClick, 0);
         chaire2ReplInitThunk = new ModuleMethod(frame, 73, null, 0);
         chaire2InitThunk = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol chaire2ClickSymbol = symChaire2Click;
-        CHAIRE2$Click = new ModuleMethod(frame, 75, chaire2ClickSymbol, 0);
+        CHAIRE2$Click = new ModuleMethod(frame, 75, symChaire2Click, 0);
         disposicionHorizontal4ReplInitThunk = new ModuleMethod(frame, 76, null, 0);
         disposicionHorizontal4InitThunk = new ModuleMethod(frame, 77, null, 0);
         etiqueta70ReplInitThunk = new ModuleMethod(frame, 78, null, 0);
@@ -2819,20 +2757,16 @@ public class Sesion2 extends Form implements Runnable {
         imagen9InitThunk = new ModuleMethod(frame, 81, null, 0);
         lecturaReplInitThunk = new ModuleMethod(frame, 82, null, 0);
         lecturaInitThunk = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol lecturaClickSymbol = symLecturaClick;
-        LECTURA$Click = new ModuleMethod(frame, 84, lecturaClickSymbol, 0);
+        LECTURA$Click = new ModuleMethod(frame, 84, symLecturaClick, 0);
         mconcpetReplInitThunk = new ModuleMethod(frame, 85, null, 0);
         mconcpetInitThunk = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol mconcpetClickSymbol = symMconcpetClick;
-        MCONCPET$Click = new ModuleMethod(frame, 87, mconcpetClickSymbol, 0);
+        MCONCPET$Click = new ModuleMethod(frame, 87, symMconcpetClick, 0);
         rfcReplInitThunk = new ModuleMethod(frame, 88, null, 0);
         rfcInitThunk = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol rfcClickSymbol = symRfcClick;
-        RFC$Click = new ModuleMethod(frame, 90, rfcClickSymbol, 0);
+        RFC$Click = new ModuleMethod(frame, 90, symRfcClick, 0);
         cerrar2ReplInitThunk = new ModuleMethod(frame, 91, null, 0);
         cerrar2InitThunk = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol cerrar2ClickSymbol = symCerrar2Click;
-        CERRAR2$Click = new ModuleMethod(frame, 93, cerrar2ClickSymbol, 0);
+        CERRAR2$Click = new ModuleMethod(frame, 93, symCerrar2Click, 0);
     }
 
     /**
