@@ -2495,9 +2495,8 @@ public class Sesion2 extends Form implements Runnable {
                     // before the first child exists.
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2565,9 +2564,8 @@ public class Sesion2 extends Form implements Runnable {
                 }
                 // The same reversed list is walked again, so properties are applied in the same
                 // order the components were created.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2586,7 +2584,7 @@ public class Sesion2 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called only after every component has received its properties. An
                 // Initialize handler can therefore read any sibling's settings.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {

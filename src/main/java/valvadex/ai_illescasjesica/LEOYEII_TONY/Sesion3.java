@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -591,11 +590,8 @@ public class Sesion3 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
 
       // The arguments arrive as a proper list, so anything other than a Pair before the end raises
       // WrongType rather than a ClassCastException.
@@ -623,7 +619,7 @@ public class Sesion3 extends Form implements Runnable {
 
       // reverseInPlace restores argument order before string-append, so a then bc gives abc and
       // not bca.
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 
       CharSequence sequence;
       try {
@@ -656,8 +652,7 @@ public class Sesion3 extends Form implements Runnable {
    public Sesion3() {
       // Registers this instance as a loaded module before any method objects are built.
       ModuleInfo.register(this);
-      Sesion3$frame frame;
-      frame = new Sesion3$frame();
+      Sesion3$frame frame = new Sesion3$frame();
       // Gives the frame a back reference, so its selector bodies act on this instance's fields.
       frame.$main = this;
 
@@ -701,9 +696,8 @@ public class Sesion3 extends Form implements Runnable {
          lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
          // A zero-argument thunk that $define() installs as the value source for *the-null-value*.
          // The source-location property only labels it for error reports.
-         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-         nullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
-         theNullValueThunk = nullValueThunk;
+         theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+         theNullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
          // Arity 0 means no arguments. The same holds for every lambda and Click handler below,
          // because Click events carry no arguments.
          $define = new ModuleMethod(frame, 19, "$define", 0);
@@ -831,24 +825,9 @@ public class Sesion3 extends Form implements Runnable {
     * environment's value is returned only when both checks pass.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int parity;
-     
-      // Parity starts at 1 without an environment and at 0 with one, before the increment below.
-      if (form$Mnenvironment == null) {
-      parity = 1;
-     } else {
-        parity = 0;
-      }
-     
-      // odd only when the form environment exists
-      parity++;
-      // Without an environment, 1 becomes 2, which is even, so envPresent is false. With one, 0
-      // becomes 1, which is odd, so envPresent is true.
-      boolean envPresent = (parity & 1) != 0;
-     
      // isBound is consulted only when the environment exists, so a null environment never throws
      // here.
-     return (envPresent ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment.get(name) : defaultValue;
+     return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -918,7 +897,7 @@ public class Sesion3 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          // Any failure while building the alert is rethrown unchecked and unwrapped.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -947,10 +926,8 @@ public class Sesion3 extends Form implements Runnable {
                result = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isSelf = this == componentObject;
-               // The condition reduces to isSelf && eventName equals "PermissionNeeded". Only the
-               // screen's own PermissionNeeded event goes to the error alert.
-               if ((!isSelf || IsEqual.apply(eventName, "PermissionNeeded")) && isSelf) {
+               // Only the screen's own PermissionNeeded event goes to the error alert.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   // Every other permission failure is routed to PermissionDenied with the
@@ -981,9 +958,6 @@ public class Sesion3 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      // Holds whether the component is the screen itself. It is set when a PermissionException is
-      // caught and drives the same routing rule as in dispatchEvent.
-      boolean isSelf = true;
       // Builds the generic handler name from the component's runtime class. A Button firing Click
       // looks up any$Button$Click.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
@@ -998,10 +972,9 @@ public class Sesion3 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            isSelf = this == componentObject;
-            // Same reduction as in dispatchEvent: only the screen's own PermissionNeeded goes to
+            // Same rule as in dispatchEvent: only the screen's own PermissionNeeded goes to
             // processException.
-            if ((!isSelf || IsEqual.apply(eventName, "PermissionNeeded")) && isSelf) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1090,8 +1063,7 @@ public class Sesion3 extends Form implements Runnable {
                remaining = pair.getCdr();
             }
 
-            LList componentDescriptors = components;
-            remaining = componentDescriptors;
+            remaining = components;
             // The container must already be bound, either as the screen itself or as a component
             // created earlier in this loop. A child recorded before its parent would get no
             // container.
@@ -1163,8 +1135,7 @@ public class Sesion3 extends Form implements Runnable {
                remaining = pair.getCdr();
             }
 
-            componentDescriptors = components;
-            remaining = componentDescriptors;
+            remaining = components;
             // Property thunks run only after every component exists.
             while (remaining != LList.Empty) {
                Pair pair;
@@ -1185,7 +1156,7 @@ public class Sesion3 extends Form implements Runnable {
             }
 
             // Initialization runs last, when all properties are set.
-            remaining = componentDescriptors;
+            remaining = components;
             while (remaining != LList.Empty) {
                Pair pair;
                try {
@@ -1207,7 +1178,7 @@ public class Sesion3 extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1241,24 +1212,14 @@ public class Sesion3 extends Form implements Runnable {
     */
    public void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-     
-      String string;
 
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environment is named after the screen. With Lit0 as Sesion3, the form environment is
       // Sesion3 and the globals environment is Sesion3-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName;
-      globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      
-      if (globalVarsName == null) {
-         string = null;
-      } else {
-         string = globalVarsName.toString();
-      }
-
-      this.global$Mnvar$Mnenvironment = Environment.make(string);
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Clears the static reference and empties all four lists. A repeated run starts from scratch
       // instead of appending to the previous records.
       Sesion3 = null;
@@ -2543,10 +2504,10 @@ public class Sesion3 extends Form implements Runnable {
 
    /**
     * Throws any Throwable without wrapping it or declaring it. The generic T is erased, so checked
-    * exceptions pass through. The return type only lets callers write throw rethrow$(x).
+    * exceptions pass through. The return type only lets callers write throw rethrow(x).
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable $ex) throws T {
-      throw (T) $ex;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 
    static {
@@ -2756,7 +2717,7 @@ public class Sesion3 extends Form implements Runnable {
          Lit324 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
          Lit325 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 }
