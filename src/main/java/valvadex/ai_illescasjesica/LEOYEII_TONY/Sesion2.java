@@ -562,17 +562,13 @@ public class Sesion2 extends Form implements Runnable {
             // fills the parent.
             cerrar2Width = IntNum.make(-1080);
             // colors are given as the low and high words of an unsigned 32-bit value
-            int[] cerrar2TextColorWords = new int[2];
             // With word 0 set to -1 and word 1 left at 0, the value is 0xFFFFFFFF = 4294967295.
             // IntNum.make(-1) would give a negative number instead, which is why the two-word form
             // is used.
-            cerrar2TextColorWords[0] = -1;
-            cerrar2TextColor = IntNum.make(cerrar2TextColorWords);
-            int[] cerrar2BackgroundWords = new int[2];
+            cerrar2TextColor = IntNum.make(new int[] {-1, 0});
             // A low word of -12303292 with a zero high word gives 0xFF444444 = 4282664004. CHAIRE,
             // CHAIRE2 and CERRAR use the same words.
-            cerrar2BackgroundWords[0] = -12303292;
-            cerrar2Background = IntNum.make(cerrar2BackgroundWords);
+            cerrar2Background = IntNum.make(new int[] {-12303292, 0});
             symCerrar2 = (SimpleSymbol) new SimpleSymbol("CERRAR2").readResolve();
             cerrar2ReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta73Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -581,16 +577,12 @@ public class Sesion2 extends Form implements Runnable {
             symRfcClick = (SimpleSymbol) new SimpleSymbol("RFC$Click").readResolve();
             rfcType = new FString("com.google.appinventor.components.runtime.Button");
             rfcWidth = IntNum.make(-1080);
-            int[] rfcTextColorWords = new int[2];
             // A low word of -16777216 gives 0xFF000000 = 4278190080. MCONCPET, LECTURA and the
             // form background use the same words.
-            rfcTextColorWords[0] = -16777216;
-            rfcTextColor = IntNum.make(rfcTextColorWords);
-            int[] rfcBackgroundWords = new int[2];
+            rfcTextColor = IntNum.make(new int[] {-16777216, 0});
             // A low word of -14336 gives 4294967296 - 14336 = 4294952960, that is 0xFFFFC800.
             // MCONCPET, LECTURA, LCORES and TIPOSRFC share it.
-            rfcBackgroundWords[0] = -14336;
-            rfcBackground = IntNum.make(rfcBackgroundWords);
+            rfcBackground = IntNum.make(new int[] {-14336, 0});
             symRfc = (SimpleSymbol) new SimpleSymbol("RFC").readResolve();
             rfcReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta74Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -599,12 +591,8 @@ public class Sesion2 extends Form implements Runnable {
             symMconcpetClick = (SimpleSymbol) new SimpleSymbol("MCONCPET$Click").readResolve();
             mconcpetType = new FString("com.google.appinventor.components.runtime.Button");
             mconcpetWidth = IntNum.make(-1080);
-            int[] mconcpetTextColorWords = new int[2];
-            mconcpetTextColorWords[0] = -16777216;
-            mconcpetTextColor = IntNum.make(mconcpetTextColorWords);
-            int[] mconcpetBackgroundWords = new int[2];
-            mconcpetBackgroundWords[0] = -14336;
-            mconcpetBackground = IntNum.make(mconcpetBackgroundWords);
+            mconcpetTextColor = IntNum.make(new int[] {-16777216, 0});
+            mconcpetBackground = IntNum.make(new int[] {-14336, 0});
             symMconcpet = (SimpleSymbol) new SimpleSymbol("MCONCPET").readResolve();
             mconcpetReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta72Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -613,12 +601,8 @@ public class Sesion2 extends Form implements Runnable {
             symLecturaClick = (SimpleSymbol) new SimpleSymbol("LECTURA$Click").readResolve();
             lecturaType = new FString("com.google.appinventor.components.runtime.Button");
             lecturaWidth = IntNum.make(-1080);
-            int[] lecturaTextColorWords = new int[2];
-            lecturaTextColorWords[0] = -16777216;
-            lecturaTextColor = IntNum.make(lecturaTextColorWords);
-            int[] lecturaBackgroundWords = new int[2];
-            lecturaBackgroundWords[0] = -14336;
-            lecturaBackground = IntNum.make(lecturaBackgroundWords);
+            lecturaTextColor = IntNum.make(new int[] {-16777216, 0});
+            lecturaBackground = IntNum.make(new int[] {-14336, 0});
             symLectura = (SimpleSymbol) new SimpleSymbol("LECTURA").readResolve();
             lecturaReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta71Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -631,9 +615,7 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta70 = (SimpleSymbol) new SimpleSymbol("Etiqueta70").readResolve();
             etiqueta70ReplType = new FString("com.google.appinventor.components.runtime.Label");
             disposicionHorizontal4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] disposicionHorizontal4BackgroundWords = new int[2];
-            disposicionHorizontal4BackgroundWords[0] = -1;
-            disposicionHorizontal4Background = IntNum.make(disposicionHorizontal4BackgroundWords);
+            disposicionHorizontal4Background = IntNum.make(new int[] {-1, 0});
             symDisposicionHorizontal4 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal4").readResolve();
             disposicionHorizontal4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             etiqueta69Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -645,12 +627,8 @@ public class Sesion2 extends Form implements Runnable {
             symChaire2Click = (SimpleSymbol) new SimpleSymbol("CHAIRE2$Click").readResolve();
             chaire2Type = new FString("com.google.appinventor.components.runtime.Button");
             chaire2Width = IntNum.make(-1080);
-            int[] chaire2TextColorWords = new int[2];
-            chaire2TextColorWords[0] = -1;
-            chaire2TextColor = IntNum.make(chaire2TextColorWords);
-            int[] chaire2BackgroundWords = new int[2];
-            chaire2BackgroundWords[0] = -12303292;
-            chaire2Background = IntNum.make(chaire2BackgroundWords);
+            chaire2TextColor = IntNum.make(new int[] {-1, 0});
+            chaire2Background = IntNum.make(new int[] {-12303292, 0});
             symChaire2 = (SimpleSymbol) new SimpleSymbol("CHAIRE2").readResolve();
             chaire2ReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta67Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -659,12 +637,8 @@ public class Sesion2 extends Form implements Runnable {
             symChaireClick = (SimpleSymbol) new SimpleSymbol("CHAIRE$Click").readResolve();
             chaireType = new FString("com.google.appinventor.components.runtime.Button");
             chaireWidth = IntNum.make(-1080);
-            int[] chaireTextColorWords = new int[2];
-            chaireTextColorWords[0] = -1;
-            chaireTextColor = IntNum.make(chaireTextColorWords);
-            int[] chaireBackgroundWords = new int[2];
-            chaireBackgroundWords[0] = -12303292;
-            chaireBackground = IntNum.make(chaireBackgroundWords);
+            chaireTextColor = IntNum.make(new int[] {-1, 0});
+            chaireBackground = IntNum.make(new int[] {-12303292, 0});
             symChaire = (SimpleSymbol) new SimpleSymbol("CHAIRE").readResolve();
             chaireReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta68Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -672,9 +646,7 @@ public class Sesion2 extends Form implements Runnable {
             etiqueta68ReplType = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta30Type = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta30Width = IntNum.make(-1090);
-            int[] etiqueta30TextColorWords = new int[2];
-            etiqueta30TextColorWords[0] = -1;
-            etiqueta30TextColor = IntNum.make(etiqueta30TextColorWords);
+            etiqueta30TextColor = IntNum.make(new int[] {-1, 0});
             etiqueta30Height = IntNum.make(-1005);
             symEtiqueta30 = (SimpleSymbol) new SimpleSymbol("Etiqueta30").readResolve();
             etiqueta30ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -695,9 +667,7 @@ public class Sesion2 extends Form implements Runnable {
             etiqueta65ReplType = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta29Type = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta29Width = IntNum.make(-1090);
-            int[] etiqueta29TextColorWords = new int[2];
-            etiqueta29TextColorWords[0] = -1;
-            etiqueta29TextColor = IntNum.make(etiqueta29TextColorWords);
+            etiqueta29TextColor = IntNum.make(new int[] {-1, 0});
             etiqueta29Height = IntNum.make(-1005);
             symEtiqueta29 = (SimpleSymbol) new SimpleSymbol("Etiqueta29").readResolve();
             etiqueta29ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -706,15 +676,11 @@ public class Sesion2 extends Form implements Runnable {
             etiqueta64ReplType = new FString("com.google.appinventor.components.runtime.Label");
             symDiferenciasClick = (SimpleSymbol) new SimpleSymbol("diferencias$Click").readResolve();
             diferenciasType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] diferenciasTextColorWords = new int[2];
-            diferenciasTextColorWords[0] = -1;
-            diferenciasTextColor = IntNum.make(diferenciasTextColorWords);
+            diferenciasTextColor = IntNum.make(new int[] {-1, 0});
             diferenciasHeight = IntNum.make(-1012);
-            int[] diferenciasBackgroundWords = new int[2];
             // A low word of -65536 gives 0xFFFF0000 = 4294901760. regimen uses the same
             // background.
-            diferenciasBackgroundWords[0] = -65536;
-            diferenciasBackground = IntNum.make(diferenciasBackgroundWords);
+            diferenciasBackground = IntNum.make(new int[] {-65536, 0});
             symDiferencias = (SimpleSymbol) new SimpleSymbol("diferencias").readResolve();
             diferenciasReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta63Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -722,9 +688,7 @@ public class Sesion2 extends Form implements Runnable {
             etiqueta63ReplType = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta28Type = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta28Width = IntNum.make(-1090);
-            int[] etiqueta28TextColorWords = new int[2];
-            etiqueta28TextColorWords[0] = -1;
-            etiqueta28TextColor = IntNum.make(etiqueta28TextColorWords);
+            etiqueta28TextColor = IntNum.make(new int[] {-1, 0});
             etiqueta28Height = IntNum.make(-1005);
             symEtiqueta28 = (SimpleSymbol) new SimpleSymbol("Etiqueta28").readResolve();
             etiqueta28ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -741,9 +705,7 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta60 = (SimpleSymbol) new SimpleSymbol("Etiqueta60").readResolve();
             etiqueta60ReplType = new FString("com.google.appinventor.components.runtime.Label");
             disposicionHorizontal3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] disposicionHorizontal3BackgroundWords = new int[2];
-            disposicionHorizontal3BackgroundWords[0] = -1;
-            disposicionHorizontal3Background = IntNum.make(disposicionHorizontal3BackgroundWords);
+            disposicionHorizontal3Background = IntNum.make(new int[] {-1, 0});
             symDisposicionHorizontal3 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
             disposicionHorizontal3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             etiqueta59Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -751,13 +713,9 @@ public class Sesion2 extends Form implements Runnable {
             etiqueta59ReplType = new FString("com.google.appinventor.components.runtime.Label");
             symCerrarClick = (SimpleSymbol) new SimpleSymbol("CERRAR$Click").readResolve();
             cerrarType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] cerrarTextColorWords = new int[2];
-            cerrarTextColorWords[0] = -1;
-            cerrarTextColor = IntNum.make(cerrarTextColorWords);
+            cerrarTextColor = IntNum.make(new int[] {-1, 0});
             fontSize16 = IntNum.make(16);
-            int[] cerrarBackgroundWords = new int[2];
-            cerrarBackgroundWords[0] = -12303292;
-            cerrarBackground = IntNum.make(cerrarBackgroundWords);
+            cerrarBackground = IntNum.make(new int[] {-12303292, 0});
             symCerrar = (SimpleSymbol) new SimpleSymbol("CERRAR").readResolve();
             cerrarReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta58Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -766,12 +724,8 @@ public class Sesion2 extends Form implements Runnable {
             symLcoresClick = (SimpleSymbol) new SimpleSymbol("LCORES$Click").readResolve();
             lcoresType = new FString("com.google.appinventor.components.runtime.Button");
             lcoresWidth = IntNum.make(-1080);
-            int[] lcoresTextColorWords = new int[2];
-            lcoresTextColorWords[0] = -1;
-            lcoresTextColor = IntNum.make(lcoresTextColorWords);
-            int[] lcoresBackgroundWords = new int[2];
-            lcoresBackgroundWords[0] = -14336;
-            lcoresBackground = IntNum.make(lcoresBackgroundWords);
+            lcoresTextColor = IntNum.make(new int[] {-1, 0});
+            lcoresBackground = IntNum.make(new int[] {-14336, 0});
             symLcores = (SimpleSymbol) new SimpleSymbol("LCORES").readResolve();
             lcoresReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta57Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -779,9 +733,7 @@ public class Sesion2 extends Form implements Runnable {
             etiqueta57ReplType = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta27Type = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta27Width = IntNum.make(-1090);
-            int[] etiqueta27TextColorWords = new int[2];
-            etiqueta27TextColorWords[0] = -1;
-            etiqueta27TextColor = IntNum.make(etiqueta27TextColorWords);
+            etiqueta27TextColor = IntNum.make(new int[] {-1, 0});
             etiqueta27Height = IntNum.make(-1005);
             symEtiqueta27 = (SimpleSymbol) new SimpleSymbol("Etiqueta27").readResolve();
             etiqueta27ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -791,19 +743,13 @@ public class Sesion2 extends Form implements Runnable {
             symTiposRfcClick = (SimpleSymbol) new SimpleSymbol("TIPOSRFC$Click").readResolve();
             tiposRfcType = new FString("com.google.appinventor.components.runtime.Button");
             tiposRfcWidth = IntNum.make(-1080);
-            int[] tiposRfcTextColorWords = new int[2];
-            tiposRfcTextColorWords[0] = -1;
-            tiposRfcTextColor = IntNum.make(tiposRfcTextColorWords);
-            int[] tiposRfcBackgroundWords = new int[2];
-            tiposRfcBackgroundWords[0] = -14336;
-            tiposRfcBackground = IntNum.make(tiposRfcBackgroundWords);
+            tiposRfcTextColor = IntNum.make(new int[] {-1, 0});
+            tiposRfcBackground = IntNum.make(new int[] {-14336, 0});
             symTiposRfc = (SimpleSymbol) new SimpleSymbol("TIPOSRFC").readResolve();
             tiposRfcReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta26Type = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta26Width = IntNum.make(-1090);
-            int[] etiqueta26TextColorWords = new int[2];
-            etiqueta26TextColorWords[0] = -1;
-            etiqueta26TextColor = IntNum.make(etiqueta26TextColorWords);
+            etiqueta26TextColor = IntNum.make(new int[] {-1, 0});
             etiqueta26Height = IntNum.make(-1005);
             symEtiqueta26 = (SimpleSymbol) new SimpleSymbol("Etiqueta26").readResolve();
             etiqueta26ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -841,9 +787,7 @@ public class Sesion2 extends Form implements Runnable {
             horizontalScrollArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             etiqueta25Type = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta25Width = IntNum.make(-1090);
-            int[] etiqueta25TextColorWords = new int[2];
-            etiqueta25TextColorWords[0] = -1;
-            etiqueta25TextColor = IntNum.make(etiqueta25TextColorWords);
+            etiqueta25TextColor = IntNum.make(new int[] {-1, 0});
             etiqueta25Height = IntNum.make(-1005);
             symEtiqueta25 = (SimpleSymbol) new SimpleSymbol("Etiqueta25").readResolve();
             etiqueta25ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -858,17 +802,13 @@ public class Sesion2 extends Form implements Runnable {
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             regimenType = new FString("com.google.appinventor.components.runtime.Button");
             regimenWidth = IntNum.make(-1080);
-            int[] regimenTextColorWords = new int[2];
-            regimenTextColorWords[0] = -1;
-            regimenTextColor = IntNum.make(regimenTextColorWords);
+            regimenTextColor = IntNum.make(new int[] {-1, 0});
             two = IntNum.make(2);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             regimenHeight = IntNum.make(-1012);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             fontSize18 = IntNum.make(18);
-            int[] regimenBackgroundWords = new int[2];
-            regimenBackgroundWords[0] = -65536;
-            regimenBackground = IntNum.make(regimenBackgroundWords);
+            regimenBackground = IntNum.make(new int[] {-65536, 0});
             symRegimen = (SimpleSymbol) new SimpleSymbol("regimen").readResolve();
             regimenReplType = new FString("com.google.appinventor.components.runtime.Button");
             etiqueta50Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -876,9 +816,7 @@ public class Sesion2 extends Form implements Runnable {
             etiqueta50ReplType = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta24Type = new FString("com.google.appinventor.components.runtime.Label");
             etiqueta24Width = IntNum.make(-1090);
-            int[] etiqueta24TextColorWords = new int[2];
-            etiqueta24TextColorWords[0] = -1;
-            etiqueta24TextColor = IntNum.make(etiqueta24TextColorWords);
+            etiqueta24TextColor = IntNum.make(new int[] {-1, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             one = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -910,9 +848,7 @@ public class Sesion2 extends Form implements Runnable {
             // diferencias.
             widthFillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] disposicionHorizontal2BackgroundWords = new int[2];
-            disposicionHorizontal2BackgroundWords[0] = -1;
-            disposicionHorizontal2Background = IntNum.make(disposicionHorizontal2BackgroundWords);
+            disposicionHorizontal2Background = IntNum.make(new int[] {-1, 0});
             symDisposicionHorizontal2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
             disposicionHorizontal2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             etiqueta12Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -928,18 +864,14 @@ public class Sesion2 extends Form implements Runnable {
             symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] formBackgroundColorWords = new int[2];
-            formBackgroundColorWords[0] = -16777216;
-            formBackgroundColor = IntNum.make(formBackgroundColorWords);
+            formBackgroundColor = IntNum.make(new int[] {-16777216, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             three = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] formAccentColorWords = new int[2];
-            formAccentColorWords[0] = -1;
-            formAccentColor = IntNum.make(formAccentColorWords);
+            formAccentColor = IntNum.make(new int[] {-1, 0});
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Global that $define binds through theNullValueThunk, whose value is null.
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
