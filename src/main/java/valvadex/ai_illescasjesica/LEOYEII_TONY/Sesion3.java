@@ -698,10 +698,10 @@ public class Sesion3 extends Form implements Runnable {
          // The source-location property only labels it for error reports.
          theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
          theNullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
-         // Arity 0 means no arguments. The same holds for every lambda and Click handler below,
+         // Arity 0 means no arguments. The same holds for every thunk and Click handler below,
          // because Click events carry no arguments.
          $define = new ModuleMethod(frame, 19, "$define", 0);
-         // From here the lambdas come in consecutive pairs. One member of each pair is handed to
+         // From here the thunks come in consecutive pairs. One member of each pair is handed to
          // the REPL path and the other to the deferred path in run().
          formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
          disposicionHorizontal2ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1881,8 +1881,8 @@ public class Sesion3 extends Form implements Runnable {
    }
 
    /**
-    * Same three settings as disposicionHorizontal2Init. The two bodies must stay identical, or REPL and installed
-    * builds differ. The same holds for each following lambda pair.
+    * Same three settings as disposicionHorizontal2Init. The two bodies must stay identical, or
+    * REPL and installed builds differ. The same holds for each following pair.
     */
    static Object disposicionHorizontal2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
